@@ -1,0 +1,26 @@
+// Stand-in for Forge's event bus: post calls the @SubscribeEvent methods whose parameter takes the event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	// A class brings its static listeners, an object its instance ones.
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : statics ? ((Class<?>) target).getMethods() : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(Map.entry(target, method));
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				listener.getValue().invoke(listener.getKey(), event);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge's DeferredRegister: its entries are built and filled in when the bus posts its registry's event.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final Map<ResourceLocation, T> registry;
+	private final String modid;
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid + ":" + name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void fill(RegisterEvent event) {
+		if (event.registry() == registry)
+			for (RegistryObject<T> entry : entries)
+				registry.put(entry.getId(), entry.value = entry.supplier.get());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's ForgeRegistries: each registry maps ids to entries in the order they were filled.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, MobEffect> MOB_EFFECTS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Potion> POTIONS = new LinkedHashMap<>();
+}
