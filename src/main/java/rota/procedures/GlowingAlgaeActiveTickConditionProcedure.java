@@ -18,13 +18,10 @@ public class GlowingAlgaeActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_,
-				new ResourceLocation("archipelagoadditions:" + "dragons")))) {
-			// Both ternary branches read the same field, so the pattern check matters only for the
-			// cast used below.
-			if (!((entity instanceof LivingEntity _e ? _e.f_19853_ : entity.f_19853_).m_5776_())
-					&& (entity instanceof LivingEntity _entity)) {
+				new ResourceLocation("archipelagoadditions:dragons")))) {
+			if (!entity.f_19853_.m_5776_() && entity instanceof LivingEntity livingEntity) {
 				// 6000 ticks is five minutes; amplifier 6 is level VII, with both flags false.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 6000, 6, false, false));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 6000, 6, false, false));
 			}
 		}
 	}
