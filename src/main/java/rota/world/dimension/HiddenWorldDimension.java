@@ -32,15 +32,10 @@ public class HiddenWorldDimension {
 	public static class HiddenWorldSpecialEffectsHandler {
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
-			// HIDDEN_WORLD_STONE is added four times, but the HashSet keeps one copy, so the set
-			// ends with two blocks.
 			final Set<Block> replaceableBlocks = new HashSet<>();
 	
 			replaceableBlocks.add(RotaModBlocks.HIDDEN_WORLD_STONE.get());
 			replaceableBlocks.add(Blocks.f_50440_);
-			replaceableBlocks.add(RotaModBlocks.HIDDEN_WORLD_STONE.get());
-			replaceableBlocks.add(RotaModBlocks.HIDDEN_WORLD_STONE.get());
-			replaceableBlocks.add(RotaModBlocks.HIDDEN_WORLD_STONE.get());
 			event.enqueueWork(() -> {
 				// Replaces the field with a new ImmutableSet holding the existing entries followed
 				// by the new ones, and entries already present appear only once.
